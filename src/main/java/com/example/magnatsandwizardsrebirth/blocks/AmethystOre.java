@@ -1,0 +1,19 @@
+package com.example.magnatsandwizardsrebirth.blocks;
+
+import net.minecraft.block.OreBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class AmethystOre extends OreBlock {
+    public AmethystOre() {
+
+        // The same chain as SteelOre, except that it needs harvest level 3, since amethyst feeds
+        // the highest tier.
+        super(Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(5.5f, 900.0f)
+                .func_200947_a(SoundType.field_185852_e)
+                .harvestLevel(3)
+                .harvestTool(ToolType.PICKAXE));
+    }
+}
