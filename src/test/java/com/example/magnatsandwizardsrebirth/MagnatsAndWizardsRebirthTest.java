@@ -6,6 +6,7 @@ import static net.minecraftforge.registries.ForgeRegistries.BLOCKS;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Scanner;
 import java.util.TreeMap;
 
 import com.example.magnatsandwizardsrebirth.armor.ModArmorMaterial;
@@ -62,4 +63,17 @@ class MagnatsAndWizardsRebirthTest {
         assertSame(AMETHYST.get(), ModArmorMaterial.AIRGARD.func_200898_c().items.get(0));
     }
 
+    @Test
+    void everyEntryIsNamedAndEveryBlockDropsItself() {
+        String lang = read("/assets/mawr/lang/en_us.json");
+        assertTrue(lang.contains("\"itemGroup.mawr\":"));
+        ITEMS.forEach((name, item) -> assertTrue(lang.contains((item instanceof BlockItem ? "\"block." : "\"item.")
+                + name.replace(':', '.') + "\":"), name));
+        BLOCKS.forEach((name, block) -> assertTrue(lang.contains("\"block." + name.replace(':', '.') + "\":")
+                && read("/data/mawr/loot_tables/blocks/" + name.substring(5) + ".json").contains("\"name\":\"" + name + "\""), name));
+    }
+
+    static String read(String path) {
+        return new Scanner(MagnatsAndWizardsRebirthTest.class.getResourceAsStream(path), "UTF-8").useDelimiter("\\A").next();
+    }
 }
