@@ -41,7 +41,7 @@ class MagnatsAndWizardsRebirthTest {
     void blocksNeedTheirPickaxeAndEachBlockItemPlacesItsBlock() {
         BLOCKS.forEach((name, block) -> {
             int level = name.equals("mawr:steel_diamond_block") || name.equals("mawr:amethyst_ore") ? 3 : 2;
-            assertEquals(level + " PICKAXE " + !name.endsWith("_ore"), block.properties.harvestLevel + " "
+            assertEquals(level + " PICKAXE true", block.properties.harvestLevel + " "
                     + block.properties.harvestTool + " " + block.properties.requiresTool, name);
             assertSame(block, ((BlockItem) ITEMS.get(name)).block, name);
         });

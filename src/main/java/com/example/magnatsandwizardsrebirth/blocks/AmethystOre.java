@@ -14,6 +14,7 @@ public class AmethystOre extends OreBlock {
                 .func_200948_a(5.5f, 900.0f)
                 .func_200947_a(SoundType.field_185852_e)
                 .harvestLevel(3)
-                .harvestTool(ToolType.PICKAXE));
+                .harvestTool(ToolType.PICKAXE)
+                .func_235861_h_());
     }
 }

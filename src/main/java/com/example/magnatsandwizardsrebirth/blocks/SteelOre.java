@@ -7,13 +7,11 @@ import net.minecraftforge.common.ToolType;
 
 public class SteelOre extends OreBlock {
     public SteelOre() {
-
-        // Unlike the three steel blocks, this chain ends at harvestTool and does not call
-        // func_235861_h_.
         super(Properties.func_200945_a(Material.field_151573_f)
                 .func_200948_a(5.5f, 900.0f)
                 .func_200947_a(SoundType.field_185852_e)
                 .harvestLevel(2)
-                .harvestTool(ToolType.PICKAXE));
+                .harvestTool(ToolType.PICKAXE)
+                .func_235861_h_());
     }
 }
