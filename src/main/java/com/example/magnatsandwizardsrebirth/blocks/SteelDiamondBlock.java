@@ -8,8 +8,8 @@ import net.minecraftforge.common.ToolType;
 public class SteelDiamondBlock extends Block {
     public SteelDiamondBlock() {
 
-        // This block has the highest float pair of the three steel blocks (6 and 1256). It is the
-        // only one that needs harvest level 3.
+        // This block has the highest hardness and resistance of the three steel blocks (6 and
+        // 1256). It is the only one that needs harvest level 3.
         super(Properties.func_200945_a(Material.field_151573_f)
                 .func_200948_a(6.0f, 1256.0f)
                 .func_200947_a(SoundType.field_185852_e)
