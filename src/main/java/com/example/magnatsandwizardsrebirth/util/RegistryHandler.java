@@ -42,11 +42,11 @@ public class RegistryHandler {
     }
 
 //  ITEMS
-    public static final RegistryObject<Item> NOTHING = ITEMS.register("nothing", ItemBase::new);
     /**
      * A name may appear only once within ITEMS, since a repeated name is a duplicate registration.
      * Each ItemBase::new builds a fresh item when registration runs, not when this class loads.
      */
+    public static final RegistryObject<Item> NOTHING = ITEMS.register("nothing", ItemBase::new);
     public static final RegistryObject<Item> STEEL = ITEMS.register("steel", ItemBase::new);
     public static final RegistryObject<Item> COAL_STEEL = ITEMS.register("coal_steel", ItemBase::new);    
     public static final RegistryObject<Item> DIAMOND_STEEL = ITEMS.register("diamond_steel", ItemBase::new);
@@ -79,14 +79,14 @@ public class RegistryHandler {
                                                                                             -3.1f,
                                                                                             new Item.Properties().func_200916_a(MagnatsAndWizardsRebirth.TAB)));
 //  ARMOR
-    public static final RegistryObject<ArmorItem> AIRGARD_HELMET = ITEMS.register("airgard_helmet",
-                                                                        ()-> new ArmorItem(ModArmorMaterial.AIRGARD,
-                                                                                            EquipmentSlotType.HEAD,
-                                                                                            new Item.Properties().func_200916_a(MagnatsAndWizardsRebirth.TAB)));
     /**
      * All four pieces share AIRGARD. The slot decides which of the material's per-slot values each
      * piece takes.
      */
+    public static final RegistryObject<ArmorItem> AIRGARD_HELMET = ITEMS.register("airgard_helmet",
+                                                                        ()-> new ArmorItem(ModArmorMaterial.AIRGARD,
+                                                                                            EquipmentSlotType.HEAD,
+                                                                                            new Item.Properties().func_200916_a(MagnatsAndWizardsRebirth.TAB)));
     public static final RegistryObject<ArmorItem> AIRGARD_CHESTPLATE = ITEMS.register("airgard_chestplate",
                                                                         ()-> new ArmorItem(ModArmorMaterial.AIRGARD,
                                                                                             EquipmentSlotType.CHEST,
@@ -102,11 +102,11 @@ public class RegistryHandler {
 
 //  BLOCKS
     //steel blocks
-    public static final RegistryObject<Block> STEEL_BLOCK = BLOCKS.register("steel_block", SteelBlock::new);
     /**
      * A block placed here is not an item; it also needs an entry under BLOCK ITEMS to be held or
      * placed from an inventory.
      */
+    public static final RegistryObject<Block> STEEL_BLOCK = BLOCKS.register("steel_block", SteelBlock::new);
     public static final RegistryObject<Block> STEEL_COAL_BLOCK = BLOCKS.register("steel_coal_block", SteelCoalBlock::new);
     public static final RegistryObject<Block> STEEL_DIAMOND_BLOCK = BLOCKS.register("steel_diamond_block", SteelDiamondBlock::new);
 
@@ -115,19 +115,19 @@ public class RegistryHandler {
     public static final RegistryObject<Block> STEEL_ORE = BLOCKS.register("steel_ore", SteelOre::new);
 
 //  BLOCK ITEMS
-    public static final RegistryObject<Item> STEEL_BLOCK_ITEM = ITEMS.register("steel_block", ()-> new BlockItemBase(STEEL_BLOCK.get()));
     /**
      * Keep get() inside the supplier. It runs during item registration, after the blocks exist.
      * Calling it while this class loads would fail because the block is not registered yet.
      */
+    public static final RegistryObject<Item> STEEL_BLOCK_ITEM = ITEMS.register("steel_block", ()-> new BlockItemBase(STEEL_BLOCK.get()));
     public static final RegistryObject<Item> STEEL_COAL_BLOCK_ITEM = ITEMS.register("steel_coal_block", ()-> new BlockItemBase(STEEL_COAL_BLOCK.get()));
     public static final RegistryObject<Item> STEEL_DIAMOND_BLOCK_ITEM = ITEMS.register("steel_diamond_block", ()-> new BlockItemBase(STEEL_DIAMOND_BLOCK.get()));
     
     //ores
-    public static final RegistryObject<Item> AMETHYST_ORE_ITEM = ITEMS.register("amethyst_ore", ()-> new BlockItemBase(AMETHYST_ORE.get()));
     /**
      * Item names repeat the block names on purpose. Items and blocks are separate registries, so
      * "steel_ore" can appear in both without clashing.
      */
+    public static final RegistryObject<Item> AMETHYST_ORE_ITEM = ITEMS.register("amethyst_ore", ()-> new BlockItemBase(AMETHYST_ORE.get()));
     public static final RegistryObject<Item> STEEL_ORE_ITEM = ITEMS.register("steel_ore", ()-> new BlockItemBase(STEEL_ORE.get()));
 }
