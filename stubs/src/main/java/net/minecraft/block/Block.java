@@ -13,9 +13,9 @@ public class Block {
 
     @Override
     public String toString() {
-        Properties p = properties;
-        return getClass().getSimpleName() + " hardness=" + p.hardness + " resistance=" + p.resistance
-                + " harvestLevel=" + p.harvestLevel + " tool=" + p.harvestTool + " requiresTool=" + p.requiresTool;
+        return getClass().getSimpleName() + " hardness=" + properties.hardness + " resistance=" + properties.resistance
+                + " harvestLevel=" + properties.harvestLevel + " tool=" + properties.harvestTool
+                + " requiresTool=" + properties.requiresTool;
     }
 
     public static class Properties {
